@@ -1,0 +1,53 @@
+package net.mcreator.ultimatetool.item;
+
+import net.mcreator.ultimatetool.UltimateToolModElements;
+import net.mcreator.ultimatetool.itemgroup.UltimateToolItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateToolModElements.ModElement.Tag
+public class QucreitiumShovelItem extends UltimateToolModElements.ModElement {
+	/**
+	 * Forge fills this field after registration, so it stays null until then.
+	 */
+	@ObjectHolder("ultimate_tool:qucreitium_shovel")
+	public static final Item block = null;
+	public QucreitiumShovelItem(UltimateToolModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers building the shovel until the registry event.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The empty ingredient means this shovel has no anvil repair material.
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(UltimateToolItemGroup.tab)) {
+		}.setRegistryName("qucreitium_shovel"));
+	}
+}

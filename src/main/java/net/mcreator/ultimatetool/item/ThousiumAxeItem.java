@@ -1,0 +1,54 @@
+package net.mcreator.ultimatetool.item;
+
+import net.mcreator.ultimatetool.UltimateToolModElements;
+import net.mcreator.ultimatetool.itemgroup.UltimateToolItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltimateToolModElements.ModElement.Tag
+public class ThousiumAxeItem extends UltimateToolModElements.ModElement {
+	/**
+	 * Forge fills this field when thousium_axe is registered. Renaming only one side leaves the
+	 * field null.
+	 */
+	@ObjectHolder("ultimate_tool:thousium_axe")
+	public static final Item block = null;
+	public ThousiumAxeItem(UltimateToolModElements instance) {
+		super(instance, 42);
+	}
+
+	@Override
+	public void initElements() {
+		// A bonus of 1 on a tier value of 10, plus the base 1, gives 12 damage. An attack speed of
+		// -2.5 on the base of 4 gives 1.5 swings per second. Construction waits for registration.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(UltimateToolItemGroup.tab)) {
+		}.setRegistryName("thousium_axe"));
+	}
+}
