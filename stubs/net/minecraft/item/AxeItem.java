@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft 1.15 with Forge): a axe.
+// Stand-in for the game (Minecraft 1.15 with Forge): an axe.
 package net.minecraft.item;
 
 public class AxeItem extends TieredItem {
