@@ -14,9 +14,11 @@ public class ModFileScanData {
 	public static class AnnotationData {
 		private final Type annotationType;
 		private final Type classType;
-		public AnnotationData(Type annotationType, Type classType) {
+		private final String memberName;
+		public AnnotationData(Type annotationType, Type classType, String memberName) {
 			this.annotationType = annotationType;
 			this.classType = classType;
+			this.memberName = memberName;
 		}
 
 		public Type getAnnotationType() {
@@ -25,6 +27,10 @@ public class ModFileScanData {
 
 		public Type getClassType() {
 			return classType;
+		}
+
+		public String getMemberName() {
+			return memberName;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge (Minecraft 1.15): a mod's classes folder, whose classes it scans for annotations.
+// Stand-in for Forge (Minecraft 1.15): a mod's classes folder, whose classes and fields it scans for annotations.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 import java.io.IOException;
@@ -12,6 +12,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
 import org.objectweb.asm.ClassVisitor;
+import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
@@ -35,8 +36,19 @@ public class ModFile {
 
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
+						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType, classType.getClassName()));
 						return null;
+					}
+
+					@Override
+					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
+						return new FieldVisitor(Opcodes.ASM9) {
+							@Override
+							public AnnotationVisitor visitAnnotation(String annotationDescriptor, boolean visible) {
+								scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotationDescriptor), classType, name));
+								return null;
+							}
+						};
 					}
 				}, ClassReader.SKIP_CODE);
 		} catch (IOException e) {
