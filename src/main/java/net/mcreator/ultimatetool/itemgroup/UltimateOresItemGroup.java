@@ -26,7 +26,7 @@ public class UltimateOresItemGroup extends UltimateToolModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Builds a new one-item stack on each call, so MethuoniumIngotItem.block must
 				// already be set when the client asks.
-				return new ItemStack(MethuoniumIngotItem.block, (int) (1));
+				return new ItemStack(MethuoniumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

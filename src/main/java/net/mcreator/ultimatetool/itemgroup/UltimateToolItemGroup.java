@@ -24,7 +24,7 @@ public class UltimateToolItemGroup extends UltimateToolModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Needs MethuoniumItem.block set before the client first calls this.
-				return new ItemStack(MethuoniumItem.block, (int) (1));
+				return new ItemStack(MethuoniumItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
