@@ -15,7 +15,7 @@ public class AbraoliumAxeItem extends UltimateToolModElements.ModElement {
 	 * null before then and must not be read during element setup.
 	 */
 	@ObjectHolder("ultimate_tool:abraolium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbraoliumAxeItem(UltimateToolModElements instance) {
 		super(instance, 25);
 	}

@@ -15,7 +15,7 @@ public class AbraoliumHoeItem extends UltimateToolModElements.ModElement {
 	 * while elements are being built.
 	 */
 	@ObjectHolder("ultimate_tool:abraolium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbraoliumHoeItem(UltimateToolModElements instance) {
 		super(instance, 28);
 	}

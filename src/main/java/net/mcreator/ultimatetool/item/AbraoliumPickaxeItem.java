@@ -15,7 +15,7 @@ public class AbraoliumPickaxeItem extends UltimateToolModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("ultimate_tool:abraolium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbraoliumPickaxeItem(UltimateToolModElements instance) {
 		super(instance, 24);
 	}

@@ -15,7 +15,7 @@ public class AbraoliumShovelItem extends UltimateToolModElements.ModElement {
 	 * that.
 	 */
 	@ObjectHolder("ultimate_tool:abraolium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbraoliumShovelItem(UltimateToolModElements instance) {
 		super(instance, 27);
 	}

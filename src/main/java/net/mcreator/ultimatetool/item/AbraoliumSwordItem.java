@@ -15,7 +15,7 @@ public class AbraoliumSwordItem extends UltimateToolModElements.ModElement {
 	 * finishes.
 	 */
 	@ObjectHolder("ultimate_tool:abraolium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AbraoliumSwordItem(UltimateToolModElements instance) {
 		super(instance, 26);
 	}

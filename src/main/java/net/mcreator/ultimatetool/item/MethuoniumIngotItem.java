@@ -12,7 +12,7 @@ public class MethuoniumIngotItem extends UltimateToolModElements.ModElement {
 	 * its icon.
 	 */
 	@ObjectHolder("ultimate_tool:methuonium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MethuoniumIngotItem(UltimateToolModElements instance) {
 		super(instance, 94);
 	}

@@ -15,7 +15,7 @@ public class MethuoniumItem extends UltimateToolModElements.ModElement {
 	 * the final modifier.
 	 */
 	@ObjectHolder("ultimate_tool:methuonium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MethuoniumItem(UltimateToolModElements instance) {
 		super(instance, 93);
 	}

@@ -14,7 +14,7 @@ public class PafraciumAxeItem extends UltimateToolModElements.ModElement {
 	 * Forge fills this field after registration, so it is null until then.
 	 */
 	@ObjectHolder("ultimate_tool:pafracium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PafraciumAxeItem(UltimateToolModElements instance) {
 		super(instance, 84);
 	}

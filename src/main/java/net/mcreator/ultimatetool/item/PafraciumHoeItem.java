@@ -14,7 +14,7 @@ public class PafraciumHoeItem extends UltimateToolModElements.ModElement {
 	 * Forge injects the registered hoe here after registration, so it is null before that.
 	 */
 	@ObjectHolder("ultimate_tool:pafracium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PafraciumHoeItem(UltimateToolModElements instance) {
 		super(instance, 87);
 	}

@@ -15,7 +15,7 @@ public class PafraciumPickaxeItem extends UltimateToolModElements.ModElement {
 	 * before then.
 	 */
 	@ObjectHolder("ultimate_tool:pafracium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PafraciumPickaxeItem(UltimateToolModElements instance) {
 		super(instance, 83);
 	}

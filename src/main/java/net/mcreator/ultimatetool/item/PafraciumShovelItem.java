@@ -14,7 +14,7 @@ public class PafraciumShovelItem extends UltimateToolModElements.ModElement {
 	 * Forge injects the registered shovel after registration, so this field is null until then.
 	 */
 	@ObjectHolder("ultimate_tool:pafracium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PafraciumShovelItem(UltimateToolModElements instance) {
 		super(instance, 86);
 	}

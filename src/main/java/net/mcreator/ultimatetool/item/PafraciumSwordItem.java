@@ -14,7 +14,7 @@ public class PafraciumSwordItem extends UltimateToolModElements.ModElement {
 	 * Forge fills this field after the sword registers, so it is null before that.
 	 */
 	@ObjectHolder("ultimate_tool:pafracium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PafraciumSwordItem(UltimateToolModElements instance) {
 		super(instance, 85);
 	}

@@ -14,7 +14,7 @@ public class QucreitiumAxeItem extends UltimateToolModElements.ModElement {
 	 * Forge injects the registered axe here after registration, so it is null before then.
 	 */
 	@ObjectHolder("ultimate_tool:qucreitium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QucreitiumAxeItem(UltimateToolModElements instance) {
 		super(instance, 62);
 	}

@@ -14,7 +14,7 @@ public class QucreitiumHoeItem extends UltimateToolModElements.ModElement {
 	 * Forge fills this field once the hoe is registered, so it is null until then.
 	 */
 	@ObjectHolder("ultimate_tool:qucreitium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QucreitiumHoeItem(UltimateToolModElements instance) {
 		super(instance, 65);
 	}

@@ -14,7 +14,7 @@ public class QucreitiumPickaxeItem extends UltimateToolModElements.ModElement {
 	 * Forge injects the registered pickaxe after registration, so this field is null before then.
 	 */
 	@ObjectHolder("ultimate_tool:qucreitium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QucreitiumPickaxeItem(UltimateToolModElements instance) {
 		super(instance, 61);
 	}

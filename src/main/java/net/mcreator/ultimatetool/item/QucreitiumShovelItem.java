@@ -14,7 +14,7 @@ public class QucreitiumShovelItem extends UltimateToolModElements.ModElement {
 	 * Forge fills this field after registration, so it stays null until then.
 	 */
 	@ObjectHolder("ultimate_tool:qucreitium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QucreitiumShovelItem(UltimateToolModElements instance) {
 		super(instance, 64);
 	}

@@ -14,7 +14,7 @@ public class QucreitiumSwordItem extends UltimateToolModElements.ModElement {
 	 * Forge injects the registered sword after registration, so this field is null before that.
 	 */
 	@ObjectHolder("ultimate_tool:qucreitium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public QucreitiumSwordItem(UltimateToolModElements instance) {
 		super(instance, 63);
 	}

@@ -16,7 +16,7 @@ public class SilisyumAxeItem extends UltimateToolModElements.ModElement {
 	 * the path.
 	 */
 	@ObjectHolder("ultimate_tool:silisyum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilisyumAxeItem(UltimateToolModElements instance) {
 		super(instance, 8);
 	}

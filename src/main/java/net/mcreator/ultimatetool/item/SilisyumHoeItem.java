@@ -15,7 +15,7 @@ public class SilisyumHoeItem extends UltimateToolModElements.ModElement {
 	 * registration it is null.
 	 */
 	@ObjectHolder("ultimate_tool:silisyum_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilisyumHoeItem(UltimateToolModElements instance) {
 		super(instance, 11);
 	}

@@ -15,7 +15,7 @@ public class SilisyumPickaxeItem extends UltimateToolModElements.ModElement {
 	 * silisyum_pickaxe. Before registration it is null.
 	 */
 	@ObjectHolder("ultimate_tool:silisyum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilisyumPickaxeItem(UltimateToolModElements instance) {
 		super(instance, 7);
 	}

@@ -15,7 +15,7 @@ public class SilisyumShovelItem extends UltimateToolModElements.ModElement {
 	 * silisyum_shovel. Before registration it is null.
 	 */
 	@ObjectHolder("ultimate_tool:silisyum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilisyumShovelItem(UltimateToolModElements instance) {
 		super(instance, 10);
 	}

@@ -15,7 +15,7 @@ public class SilisyumSwordItem extends UltimateToolModElements.ModElement {
 	 * silisyum_sword. Before registration it is null.
 	 */
 	@ObjectHolder("ultimate_tool:silisyum_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SilisyumSwordItem(UltimateToolModElements instance) {
 		super(instance, 9);
 	}

@@ -15,7 +15,7 @@ public class StudPickaxeItem extends UltimateToolModElements.ModElement {
 	 * alone leaves the field null.
 	 */
 	@ObjectHolder("ultimate_tool:stud_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StudPickaxeItem(UltimateToolModElements instance) {
 		super(instance, 51);
 	}

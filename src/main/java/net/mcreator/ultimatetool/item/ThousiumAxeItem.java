@@ -15,7 +15,7 @@ public class ThousiumAxeItem extends UltimateToolModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("ultimate_tool:thousium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThousiumAxeItem(UltimateToolModElements instance) {
 		super(instance, 42);
 	}

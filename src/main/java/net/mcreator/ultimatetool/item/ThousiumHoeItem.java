@@ -15,7 +15,7 @@ public class ThousiumHoeItem extends UltimateToolModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("ultimate_tool:thousium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThousiumHoeItem(UltimateToolModElements instance) {
 		super(instance, 45);
 	}

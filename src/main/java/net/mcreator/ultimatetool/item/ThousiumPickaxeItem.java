@@ -15,7 +15,7 @@ public class ThousiumPickaxeItem extends UltimateToolModElements.ModElement {
 	 * the field null.
 	 */
 	@ObjectHolder("ultimate_tool:thousium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThousiumPickaxeItem(UltimateToolModElements instance) {
 		super(instance, 41);
 	}

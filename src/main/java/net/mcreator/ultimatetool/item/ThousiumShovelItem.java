@@ -15,7 +15,7 @@ public class ThousiumShovelItem extends UltimateToolModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("ultimate_tool:thousium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThousiumShovelItem(UltimateToolModElements instance) {
 		super(instance, 44);
 	}

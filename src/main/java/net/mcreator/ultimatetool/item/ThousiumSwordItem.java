@@ -15,7 +15,7 @@ public class ThousiumSwordItem extends UltimateToolModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("ultimate_tool:thousium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThousiumSwordItem(UltimateToolModElements instance) {
 		super(instance, 43);
 	}

@@ -15,7 +15,7 @@ public class TreacherySwordItem extends UltimateToolModElements.ModElement {
 	 * field null.
 	 */
 	@ObjectHolder("ultimate_tool:treachery_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TreacherySwordItem(UltimateToolModElements instance) {
 		super(instance, 123);
 	}

@@ -24,9 +24,9 @@ public class UltimateOresItemGroup extends UltimateToolModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Builds a new one-item stack on each call, so MethuoniumIngotItem.block must
+				// Builds a new one-item stack on each call, so MethuoniumIngotItem.item must
 				// already be set when the client asks.
-				return new ItemStack(MethuoniumIngotItem.block, 1);
+				return new ItemStack(MethuoniumIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

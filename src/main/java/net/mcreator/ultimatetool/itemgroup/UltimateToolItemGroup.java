@@ -23,8 +23,8 @@ public class UltimateToolItemGroup extends UltimateToolModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Needs MethuoniumItem.block set before the client first calls this.
-				return new ItemStack(MethuoniumItem.block, 1);
+				// Needs MethuoniumItem.item set before the client first calls this.
+				return new ItemStack(MethuoniumItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
